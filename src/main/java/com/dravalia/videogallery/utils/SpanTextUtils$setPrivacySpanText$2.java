@@ -1,0 +1,46 @@
+package com.dravalia.videogallery.utils;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dravalia.videogallery.ui.activity.WebViewActivity;
+import com.dravalia.videogallery.ui.activity.WebViewLauncher;
+
+import kotlin.text.u3007u3007;
+
+/**
+ * Link span for the privacy policy, the counterpart of the service-terms span.
+ */
+public final class SpanTextUtils$setPrivacySpanText$2 extends ClickableSpan {
+    final int $color;
+    final TextView $textView;
+    final String $strPolicy;
+    @Override // android.text.style.ClickableSpan
+    public void onClick(View widget) {
+        int companion = WebViewActivity.companion;
+        Context context = this.$textView.getContext();
+        ChannelUtils channelUtils = ChannelUtils.INSTANCE;
+        Context context2 = this.$textView.getContext();
+        // The channel is appended straight after the id digits, so the page gets id plus channel
+        // as one value.
+        WebViewLauncher.start(context, "https://www.app-legal.example/policy.html?id=1895298461849427970" + channelUtils.getChannel(context2), u3007u3007.o〇0(u3007u3007.o〇0(this.$strPolicy, "《", ""), "》", ""));
+    }
+
+    @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
+    public void updateDrawState(TextPaint ds) {
+        ds.setUnderlineText(false);
+        ds.setColor(this.$color);
+    }
+
+    /**
+     * Keeps the TextView so its Context is read at click time.
+     */
+    public SpanTextUtils$setPrivacySpanText$2(TextView textView, String str, int i) {
+        this.$textView = textView;
+        this.$strPolicy = str;
+        this.$color = i;
+    }
+}

@@ -1,0 +1,35 @@
+package com.dravalia.videogallery.wxapi;
+
+import com.dravalia.videogallery.App;
+import com.dravalia.videogallery.ui.activity.personal.PersonalInfoProvider;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import kotlinx.coroutines.u3007oO00O;
+
+public final class WeChatAuthHelper {
+
+    public static final kotlin.u300700oOOo INSTANCE = u3007oO00O.OOO(PersonalInfoProvider.INSTANCE);
+    public final IWXAPI wxApi;
+
+    public WeChatAuthHelper() {
+        IWXAPI iwxapi = WXAPIFactory.createWXAPI(App.mApplication, "YOUR_WECHAT_APP_ID", true);
+        wxApi = iwxapi;
+        // Must register the same app id passed to createWXAPI.
+        iwxapi.registerApp("YOUR_WECHAT_APP_ID");
+    }
+
+    public final void sendAuthRequest(String state) {
+        // Without the WeChat app nothing is sent; only a toast shows.
+        if (wxApi.isWXAppInstalled()) {
+            SendAuth.Req req = new SendAuth.Req();
+            req.scope = "snsapi_userinfo";
+            // WeChat returns this state with the auth result, letting callers match the reply.
+            req.state = state;
+            wxApi.sendReq(req);
+            return;
+        }
+        com.hjq.toast.Oo.〇80o("您尚未安装微信");
+    }
+}
