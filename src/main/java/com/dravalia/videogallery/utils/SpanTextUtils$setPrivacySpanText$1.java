@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.dravalia.videogallery.ui.activity.WebViewActivity;
 import com.dravalia.videogallery.ui.activity.WebViewLauncher;
 
-import kotlin.text.u3007u3007;
+import kotlin.text.StringsKt;
 
 /**
  * Link span for the service terms: opens a web page in-app, drawn in the given color without
@@ -27,7 +27,7 @@ public final class SpanTextUtils$setPrivacySpanText$1 extends ClickableSpan {
         Context context2 = this.$textView.getContext();
         // The channel is appended straight after the id digits with no separator, so channel "abc"
         // gives id=1895298461849427970abc.
-        WebViewLauncher.start(context, "https://www.app-legal.example/server.html?id=1895298461849427970" + channelUtils.getChannel(context2), u3007u3007.o〇0(u3007u3007.o〇0(this.$strService, "《", ""), "》", ""));
+        WebViewLauncher.start(context, "https://www.app-legal.example/server.html?id=1895298461849427970" + channelUtils.getChannel(context2), StringsKt.replace(StringsKt.replace(this.$strService, "《", "", false), "》", "", false));
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle

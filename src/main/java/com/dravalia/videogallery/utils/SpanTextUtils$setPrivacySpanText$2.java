@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.dravalia.videogallery.ui.activity.WebViewActivity;
 import com.dravalia.videogallery.ui.activity.WebViewLauncher;
 
-import kotlin.text.u3007u3007;
+import kotlin.text.StringsKt;
 
 /**
  * Link span for the privacy policy, the counterpart of the service-terms span.
@@ -26,7 +26,7 @@ public final class SpanTextUtils$setPrivacySpanText$2 extends ClickableSpan {
         Context context2 = this.$textView.getContext();
         // The channel is appended straight after the id digits, so the page gets id plus channel
         // as one value.
-        WebViewLauncher.start(context, "https://www.app-legal.example/policy.html?id=1895298461849427970" + channelUtils.getChannel(context2), u3007u3007.o〇0(u3007u3007.o〇0(this.$strPolicy, "《", ""), "》", ""));
+        WebViewLauncher.start(context, "https://www.app-legal.example/policy.html?id=1895298461849427970" + channelUtils.getChannel(context2), StringsKt.replace(StringsKt.replace(this.$strPolicy, "《", "", false), "》", "", false));
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle

@@ -6,11 +6,11 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import kotlinx.coroutines.u3007oO00O;
+import kotlin.LazyKt;
 
 public final class WeChatAuthHelper {
 
-    public static final kotlin.u300700oOOo INSTANCE = u3007oO00O.OOO(PersonalInfoProvider.INSTANCE);
+    public static final kotlin.Lazy INSTANCE = LazyKt.lazy(PersonalInfoProvider.INSTANCE);
     public final IWXAPI wxApi;
 
     public WeChatAuthHelper() {

@@ -10,10 +10,10 @@ import com.dravalia.videogallery.base.BaseFragment
 import com.dravalia.videogallery.databinding.FragmentMyBinding
 import com.dravalia.videogallery.pangle.PangleAdManager
 import com.dravalia.videogallery.utils.UserInfoManager
-import com.dravalia.videogallery.utils.isBtFilm
-import com.dravalia.videogallery.utils.isHappyFilm
-import com.dravalia.videogallery.utils.isLatestFilm
-import com.dravalia.videogallery.utils.isNationalFilm
+import com.dravalia.videogallery.utils.PackageExtensionsKt.isBtFilm
+import com.dravalia.videogallery.utils.PackageExtensionsKt.isHappyFilm
+import com.dravalia.videogallery.utils.PackageExtensionsKt.isLatestFilm
+import com.dravalia.videogallery.utils.PackageExtensionsKt.isNationalFilm
 
 class MyFragment : BaseFragment<MyViewModel, FragmentMyBinding>() {
 
@@ -35,19 +35,19 @@ class MyFragment : BaseFragment<MyViewModel, FragmentMyBinding>() {
     }
 
     override fun initClickListeners() {
-        binding.llMyLogin.clickDelay(action = ToolClickAction(this,0))
+        binding.loginLayout.clickDelay(action = ToolClickAction(this,0))
         //消息
-        binding.clMyToolMsg.clickDelay(action = ToolClickAction(this,1))
+        binding.msgToolView.clickDelay(action = ToolClickAction(this,1))
         //反馈
-        binding.clMyToolFeedback.clickDelay(action = ToolClickAction(this,2))
+        binding.feedbackToolLayout.clickDelay(action = ToolClickAction(this,2))
         //联系客服
-        binding.clMyToolService.clickDelay(action = ToolClickAction(this,3))
+        binding.serviceToolLayout.clickDelay(action = ToolClickAction(this,3))
         //支持
-        binding.clMyToolSupport.clickDelay(action = ToolClickAction(this,4))
+        binding.supportToolView.clickDelay(action = ToolClickAction(this,4))
         //关于我们
-        binding.clMyToolAbout.clickDelay(action = ToolClickAction(this,5))
+        binding.aboutToolLayout.clickDelay(action = ToolClickAction(this,5))
         //设置中心
-        binding.clMyToolSetting.clickDelay(action = ToolClickAction(this,6))
+        binding.settingToolLayout.clickDelay(action = ToolClickAction(this,6))
 
         if (isNationalFilm()||isLatestFilm()){
             // These views only exist in some layouts. findViewById may return null, so the clicks

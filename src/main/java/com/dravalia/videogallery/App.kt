@@ -1,0 +1,17 @@
+package com.dravalia.videogallery
+
+import android.app.Application
+import com.hjq.toast.Oo
+
+class App : Application() {
+
+    companion object {
+        lateinit var mApplication: App
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        mApplication = this
+        Oo.init(this)
+    }
+}

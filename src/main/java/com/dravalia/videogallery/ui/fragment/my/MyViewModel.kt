@@ -1,0 +1,5 @@
+package com.dravalia.videogallery.ui.fragment.my
+
+import androidx.lifecycle.ViewModel
+
+class MyViewModel : ViewModel()
