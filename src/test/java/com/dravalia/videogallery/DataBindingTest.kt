@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.dravalia.videogallery.databinding.DialogPrivacyBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -37,5 +38,12 @@ class DataBindingTest {
                 assertSame("$layout ${field.name}", view, binding.root.findViewById(view!!.id))
             }
         }
+    }
+
+    @Test
+    fun privacyDialogBindsItsPrivacyText() {
+        val binding = DataBindingUtil.inflate<DialogPrivacyBinding>(
+            LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.dialog_privacy, null, false)
+        assertEquals(R.id.must_privacy_tv, binding.mustPrivacyTv.id)
     }
 }

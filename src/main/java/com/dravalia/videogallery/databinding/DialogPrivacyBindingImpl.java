@@ -41,8 +41,8 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding  {
     // The views are mapped once and handed on by their index in sViews.
     private DialogPrivacyBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: slot 5 comes first. Slots
-        // 3 and 4 are filled but not passed on.
-        super(bindingComponent, root, (ShapeLinearLayout) bindings[5], (TextView) bindings[1], (ImageView) bindings[6], (TextView) bindings[2], (TextView) bindings[7]);
+        // 1 and 3 are filled but not passed on.
+        super(bindingComponent, root, (ShapeLinearLayout) bindings[5], (TextView) bindings[4], (ImageView) bindings[6], (TextView) bindings[2], (TextView) bindings[7]);
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
