@@ -15,10 +15,10 @@ object SpanTextUtils {
         val text = textView.text.toString()
         val spannable = SpannableString(text)
         val service = text.indexOf(strService)
-        spannable.setSpan(`SpanTextUtils$setPrivacySpanText$1`(textView, strService, color),
+        spannable.setSpan(ServiceLinkSpan(textView, strService, color),
             service, service + strService.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         val policy = text.indexOf(strPolicy)
-        spannable.setSpan(`SpanTextUtils$setPrivacySpanText$2`(textView, strPolicy, color),
+        spannable.setSpan(PolicyLinkSpan(textView, strPolicy, color),
             policy, policy + strPolicy.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.text = spannable
         textView.movementMethod = LinkMovementMethod.getInstance()

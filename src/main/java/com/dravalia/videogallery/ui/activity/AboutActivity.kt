@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import com.dravalia.videogallery.R
 import com.dravalia.videogallery.databinding.ActivityAboutBinding
 import com.dravalia.videogallery.utils.ChannelUtils
-import com.dravalia.videogallery.utils.`SpanTextUtils$setPrivacySpanText$1`
-import com.dravalia.videogallery.utils.`SpanTextUtils$setPrivacySpanText$2`
+import com.dravalia.videogallery.utils.PolicyLinkSpan
+import com.dravalia.videogallery.utils.ServiceLinkSpan
 
 class AboutActivity : AppCompatActivity() {
 
@@ -19,10 +19,10 @@ class AboutActivity : AppCompatActivity() {
         binding.mustChannelCodeTv.text = ChannelUtils.getChannel(this)
         // the rows open the same pages as the links of the privacy texts
         binding.mustServiceAny.setOnClickListener {
-            `SpanTextUtils$setPrivacySpanText$1`(binding.mustServiceTv, binding.mustServiceTv.text.toString(), 0).onClick(it)
+            ServiceLinkSpan(binding.mustServiceTv, binding.mustServiceTv.text.toString(), 0).onClick(it)
         }
         binding.mustPolicyAny.setOnClickListener {
-            `SpanTextUtils$setPrivacySpanText$2`(binding.mustPolicyTv, binding.mustPolicyTv.text.toString(), 0).onClick(it)
+            PolicyLinkSpan(binding.mustPolicyTv, binding.mustPolicyTv.text.toString(), 0).onClick(it)
         }
     }
 }

@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 class WebViewActivity : AppCompatActivity() {
 
     companion object {
-        /** Read by the link spans as they open a page; it carries nothing. */
-        const val companion = 0
         const val EXTRA_URL = "url"
         const val EXTRA_TITLE = "title"
     }
