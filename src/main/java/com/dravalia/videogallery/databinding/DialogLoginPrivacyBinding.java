@@ -12,19 +12,19 @@ import com.allen.library.shape.ShapeTextView;
  * in the constructor matters.
  */
 public abstract class DialogLoginPrivacyBinding extends ViewDataBinding {
-    public static final int ZERO;
+    public static final int LOCAL_FIELD_COUNT;
     public final ShapeTextView mustAgreeAny;
     public final TextView mustContentTv;
     public final ShapeTextView mustDisagreeAny;
 
     static {
-        ZERO = 0;
+        LOCAL_FIELD_COUNT = 0;
     }
 
     public DialogLoginPrivacyBinding(Object _bindingComponent, View _root
         , ShapeTextView mustAgreeAny, TextView mustContentTv, ShapeTextView mustDisagreeAny) {
         // 0 observed fields, so no listeners are registered.
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root, LOCAL_FIELD_COUNT);
         this.mustAgreeAny = mustAgreeAny;
         this.mustContentTv = mustContentTv;
         this.mustDisagreeAny = mustDisagreeAny;

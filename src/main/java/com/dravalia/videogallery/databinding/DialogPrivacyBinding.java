@@ -9,29 +9,29 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.shape.ShapeLinearLayout;
 
 /**
- * Binding for the privacy dialog. Service and policy are both TextView, so swapping them in a
+ * Binding for the privacy dialog. Content and disagree are both TextView, so swapping them in a
  * caller's argument list compiles but binds the wrong view.
  */
 public abstract class DialogPrivacyBinding extends ViewDataBinding {
-    public static final int ZERO;
-    public final ShapeLinearLayout mustPrivacyAny;
+    public static final int LOCAL_FIELD_COUNT;
+    public final ShapeLinearLayout mustAgreeAny;
     public final TextView mustPrivacyTv;
-    public final ImageView mustCloseAny;
-    public final TextView mustServiceTv;
-    public final TextView mustPolicyTv;
+    public final ImageView mustCheckIv;
+    public final TextView mustContentTv;
+    public final TextView mustDisagreeTv;
 
     static {
-        ZERO = 0;
+        LOCAL_FIELD_COUNT = 0;
     }
 
     public DialogPrivacyBinding(Object _bindingComponent, View _root
-        , ShapeLinearLayout mustPrivacyAny, TextView mustPrivacyTv, ImageView mustCloseAny, TextView mustServiceTv, TextView mustPolicyTv) {
+        , ShapeLinearLayout mustAgreeAny, TextView mustPrivacyTv, ImageView mustCheckIv, TextView mustContentTv, TextView mustDisagreeTv) {
         // 0 observed fields, so no change listeners are registered.
-        super(_bindingComponent, _root, 0);
-        this.mustPrivacyAny = mustPrivacyAny;
+        super(_bindingComponent, _root, LOCAL_FIELD_COUNT);
+        this.mustAgreeAny = mustAgreeAny;
         this.mustPrivacyTv = mustPrivacyTv;
-        this.mustCloseAny = mustCloseAny;
-        this.mustServiceTv = mustServiceTv;
-        this.mustPolicyTv = mustPolicyTv;
+        this.mustCheckIv = mustCheckIv;
+        this.mustContentTv = mustContentTv;
+        this.mustDisagreeTv = mustDisagreeTv;
     }
 }

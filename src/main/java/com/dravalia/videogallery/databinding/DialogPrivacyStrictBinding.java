@@ -36,7 +36,7 @@ public abstract class DialogPrivacyStrictBinding extends ViewDataBinding {
     public DialogPrivacyStrictBinding(Object _bindingComponent, View _root
         , ShapeTextView agreeAnyText, TextView businessText, CheckBox checkBox, TextView contentText
         , TextView disagreeAnyText, TextView privacyText) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root, LOCAL_FIELD_COUNT);
         this.agreeAnyText = agreeAnyText;
         this.businessText = businessText;
         this.checkBox = checkBox;

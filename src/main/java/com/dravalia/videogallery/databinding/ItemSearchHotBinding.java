@@ -21,7 +21,7 @@ public abstract class ItemSearchHotBinding extends ViewDataBinding {
 
     public ItemSearchHotBinding(Object _bindingComponent, View _root
         , ShapeTextView tagText) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root, LOCAL_FIELD_COUNT);
         this.tagText = tagText;
     }
 }
