@@ -1,7 +1,7 @@
 package com.dravalia.videogallery
 
 import android.app.Application
-import com.hjq.toast.Oo
+import com.hjq.toast.Toaster
 
 class App : Application() {
 
@@ -12,6 +12,6 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         mApplication = this
-        Oo.init(this)
+        Toaster.init(this)
     }
 }

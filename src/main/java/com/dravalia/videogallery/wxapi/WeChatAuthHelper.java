@@ -14,10 +14,9 @@ public final class WeChatAuthHelper {
     public final IWXAPI wxApi;
 
     public WeChatAuthHelper() {
-        IWXAPI iwxapi = WXAPIFactory.createWXAPI(App.mApplication, "YOUR_WECHAT_APP_ID", true);
-        wxApi = iwxapi;
+        wxApi = WXAPIFactory.createWXAPI(App.mApplication, "YOUR_WECHAT_APP_ID", true);
         // Must register the same app id passed to createWXAPI.
-        iwxapi.registerApp("YOUR_WECHAT_APP_ID");
+        wxApi.registerApp("YOUR_WECHAT_APP_ID");
     }
 
     public final void sendAuthRequest(String state) {
@@ -30,6 +29,6 @@ public final class WeChatAuthHelper {
             wxApi.sendReq(req);
             return;
         }
-        com.hjq.toast.Oo.〇80o("您尚未安装微信");
+        com.hjq.toast.Toaster.show("您尚未安装微信");
     }
 }

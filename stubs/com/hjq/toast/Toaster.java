@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Stand-in for the toast library com.hjq.toast (no registry here serves it), answering the call
  * that WeChatAuthHelper makes: the text shows as a short system toast.
  */
-public final class Oo {
+public final class Toaster {
 
     private static Application sApplication;
 
@@ -15,7 +15,7 @@ public final class Oo {
         sApplication = application;
     }
 
-    public static void 〇80o(CharSequence text) {
+    public static void show(CharSequence text) {
         Toast.makeText(sApplication, text, Toast.LENGTH_SHORT).show();
     }
 }
